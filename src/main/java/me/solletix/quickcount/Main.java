@@ -49,16 +49,16 @@ public class Main extends JavaPlugin{
     //commands
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
     	Player player = (Player) sender;
-        int helpid = player.getItemInHand().getTypeId();
+        int itemID = player.getItemInHand().getTypeId();
         int itemamount = player.getItemInHand().getAmount();
-        int totalID = getAmount(player, helpid);
+        int totalAmount = getAmount(player, itemID);
         
 	//countcommands
         if (label.equalsIgnoreCase("Count")) {
             if (player.hasPermission("Count.use")) {
                 if (args.length == 0) {
                         player.sendMessage(ChatColor.GRAY + "=-=-=-={" + ChatColor.AQUA + "Quick Count" + ChatColor.GRAY + "}=-=-=-=");
-                        player.sendMessage(ChatColor.GRAY + "You are holding " + ChatColor.YELLOW + itemamount + ChatColor.GRAY + " Of item " + ChatColor.YELLOW + helpid + ChatColor.GRAY + " and have " + ChatColor.YELLOW + totalID + ChatColor.GRAY + " In total!");
+                        player.sendMessage(ChatColor.GRAY + "You are holding " + ChatColor.YELLOW + itemamount + ChatColor.GRAY + " Of item " + ChatColor.YELLOW + itemID + ChatColor.GRAY + " and have " + ChatColor.YELLOW + totalAmount + ChatColor.GRAY + " In total!");
               	}
 			return true;
              }
